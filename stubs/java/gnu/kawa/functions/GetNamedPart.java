@@ -14,6 +14,11 @@ public class GetNamedPart extends Procedure {
     String methodName = name.toString();
     return new Procedure() {
       @Override
+      public Object apply0() throws Throwable {
+        return invoke(container, methodName, new Object[0]);
+      }
+
+      @Override
       public Object applyN(Object[] args) throws Throwable {
         return invoke(container, methodName, args);
       }
