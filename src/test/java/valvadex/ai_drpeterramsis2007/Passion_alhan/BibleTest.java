@@ -288,4 +288,39 @@ public class BibleTest {
     assertEquals(Boolean.FALSE,
         screen.is$Mnbound$Mnin$Mnform$Mnenvironment.apply1(new SimpleSymbol("B_none").readResolve()));
   }
+
+  @Test
+  public void designerSizesAndColoursFollowTheirRules() {
+    bible screen = launch();
+    // -1095 is 95 percent of the 360 pixel wide screen, -2 fills the parent, 2 is pixels.
+    assertEquals(342, screen.HorizontalArrangement1.getView().getLayoutParams().width);
+    assertEquals(ViewGroup.LayoutParams.MATCH_PARENT, screen.H_split.getView().getLayoutParams().width);
+    assertEquals(2, screen.H_split.getView().getLayoutParams().height);
+    // The unsigned colour 4287137928 is 0xFF888888.
+    assertEquals(0xFF888888,
+        ((android.graphics.drawable.ColorDrawable) screen.H_split.getView().getBackground()).getColor());
+  }
+
+  @Test
+  public void aProcedureCallIsCheckedForItsArgumentCount() throws Throwable {
+    bible screen = launch();
+    Object unbound = new SimpleSymbol("B_none").readResolve();
+    assertEquals("default", screen.lookup$Mnin$Mnform$Mnenvironment.apply2(unbound, "default"));
+    assertEquals(Boolean.FALSE, screen.lookup$Mnin$Mnform$Mnenvironment.apply1(unbound));
+    try {
+      screen.lookup$Mnin$Mnform$Mnenvironment.apply3(unbound, "default", "extra");
+      throw new AssertionError("three arguments to a procedure of one or two");
+    } catch (IllegalArgumentException e) {
+      assertFalse(e instanceof WrongType);
+    }
+  }
+
+  @Test
+  public void anEventRunsItsHandlerOnlyForTheObjectBoundToItsName() {
+    bible screen = launch();
+    assertFalse(screen.dispatchEvent(screen.B_fde, "B_fin", "Click", new Object[0]));
+    assertEquals("21.6", text(screen.L_font));
+    assertTrue(screen.dispatchEvent(screen.B_fin, "B_fin", "Click", new Object[0]));
+    assertEquals("23.6", text(screen.L_font));
+  }
 }
