@@ -15,6 +15,8 @@ import android.os.Looper;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.ViewParent;
+import android.widget.ScrollView;
 import android.widget.TextView;
 import android.widget.VideoView;
 import android.webkit.WebView;
@@ -66,10 +68,10 @@ public class BibleTest {
   }
 
   private static void assertIn(AndroidViewComponent container, AndroidViewComponent... children) {
-    for (AndroidViewComponent child : children)
-      assertSame(container.getView(), child.getView().getParent() instanceof ViewGroup
-          && child.getView().getParent().getParent() instanceof android.widget.ScrollView
-          ? child.getView().getParent().getParent() : child.getView().getParent());
+    for (AndroidViewComponent child : children) {
+      ViewParent parent = child.getView().getParent();
+      assertSame(container.getView(), parent.getParent() instanceof ScrollView ? parent.getParent() : parent);
+    }
   }
 
   @Test
