@@ -127,7 +127,7 @@ public class bible$frame extends ModuleBody {
         context.pc = 1;
         return 0;
       case 12:
-        if (!(arg instanceof bible))
+        if (!(arg instanceof Throwable))
           return -786431; 
         context.value1 = arg;
         context.proc = method;
@@ -300,16 +300,16 @@ public class bible$frame extends ModuleBody {
         // Arguments are tested left to right, and the first mismatch ends the match before later
         // values are stored. The returned code rises by one per position: -786431 for the first
         // argument, -786430 for the second, -786429 for the third and -786428 for the fourth.
-        if (!(arg1 instanceof bible))
+        if (!(arg1 instanceof Component))
           return -786431; 
         context.value1 = arg1;
-        if (!(arg2 instanceof com.google.appinventor.components.runtime.Component))
+        if (!(arg2 instanceof String))
           return -786430; 
         context.value2 = arg2;
         if (!(arg3 instanceof String))
           return -786429; 
         context.value3 = arg3;
-        if (!(arg4 instanceof String))
+        if (!(arg4 instanceof Object[]))
           return -786428; 
         context.value4 = arg4;
         context.proc = method;

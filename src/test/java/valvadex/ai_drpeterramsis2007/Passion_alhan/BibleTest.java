@@ -21,6 +21,7 @@ import android.widget.TextView;
 import android.widget.VideoView;
 import android.webkit.WebView;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.WrongType;
 import java.io.File;
@@ -289,6 +290,8 @@ public class BibleTest {
     assertEquals(Boolean.TRUE, screen.is$Mnbound$Mnin$Mnform$Mnenvironment.apply1(name));
     assertEquals(Boolean.FALSE,
         screen.is$Mnbound$Mnin$Mnform$Mnenvironment.apply1(new SimpleSymbol("B_none").readResolve()));
+    screen.process$Mnexception.apply1(new YailRuntimeError("broken", "Bad value"));
+    assertEquals("Bad value", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle().toString());
   }
 
   @Test
@@ -318,11 +321,13 @@ public class BibleTest {
   }
 
   @Test
-  public void anEventRunsItsHandlerOnlyForTheObjectBoundToItsName() {
+  public void anEventRunsItsHandlerOnlyForTheObjectBoundToItsName() throws Throwable {
     bible screen = launch();
     assertFalse(screen.dispatchEvent(screen.B_fde, "B_fin", "Click", new Object[0]));
     assertEquals("21.6", text(screen.L_font));
     assertTrue(screen.dispatchEvent(screen.B_fin, "B_fin", "Click", new Object[0]));
     assertEquals("23.6", text(screen.L_font));
+    assertEquals(Boolean.TRUE, screen.dispatchEvent.apply4(screen.B_fin, "B_fin", "Click", new Object[0]));
+    assertEquals("25.6", text(screen.L_font));
   }
 }
