@@ -339,7 +339,7 @@ public class bible$frame extends ModuleBody {
       case 41:
         return this.$main.Check_hazzat$Changed();
       case 44:
-        return this.$main.Check_$0650Coptic$Changed();
+        return this.$main.Check_ِCoptic$Changed();
       case 47:
         return this.$main.Check_Arabic$Changed();
       case 60:

@@ -2114,10 +2114,9 @@ public class bible extends Form implements Runnable {
   
   /**
    * Keeps VerticalScroll visible while either text box is checked. Unchecking this box hides L_C,
-   * and hides the scroll only if Check_Arabic is unchecked as well. The method name spells U+0650
-   * as $0650.
+   * and hides the scroll only if Check_Arabic is unchecked as well.
    */
-  public Object Check_$0650Coptic$Changed() throws Throwable {
+  public Object Check_ِCoptic$Changed() throws Throwable {
     runtime.setThisForm();
     Object result;
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
