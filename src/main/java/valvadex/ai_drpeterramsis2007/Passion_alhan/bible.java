@@ -2823,60 +2823,43 @@ public class bible extends Form implements Runnable {
     ModuleInfo.register(this);
     bible$frame frame = new bible$frame();
     frame.$main = this;
-    SimpleSymbol androidLogFormName = Lit253;
     // 4097 = (1 << 12) | 1, so exactly one argument.
-    android$Mnlog$Mnform = new ModuleMethod(frame, 1, androidLogFormName, 4097);
-    SimpleSymbol addToFormEnvironmentName = Lit254;
+    android$Mnlog$Mnform = new ModuleMethod(frame, 1, Lit253, 4097);
     // 8194 = (2 << 12) | 2, so exactly two arguments.
-    add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, addToFormEnvironmentName, 8194);
-    SimpleSymbol lookupInFormEnvironmentName = Lit255;
+    add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, Lit254, 8194);
     // 8193 = (2 << 12) | 1, so one or two arguments, matching the two lookupInFormEnvironment
     // overloads.
-    lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, lookupInFormEnvironmentName, 8193);
-    SimpleSymbol isBoundInFormEnvironmentName = Lit256;
-    is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, isBoundInFormEnvironmentName, 4097);
-    SimpleSymbol addToGlobalVarEnvironmentName = Lit257;
-    add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, addToGlobalVarEnvironmentName, 8194);
-    SimpleSymbol addToEventsName = Lit258;
-    add$Mnto$Mnevents = new ModuleMethod(frame, 7, addToEventsName, 8194);
-    SimpleSymbol addToComponentsName = Lit259;
+    lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, Lit255, 8193);
+    is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, Lit256, 4097);
+    add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, Lit257, 8194);
+    add$Mnto$Mnevents = new ModuleMethod(frame, 7, Lit258, 8194);
     // 16388 = (4 << 12) | 4, so exactly four arguments: container, type, name and thunk.
-    add$Mnto$Mncomponents = new ModuleMethod(frame, 8, addToComponentsName, 16388);
-    SimpleSymbol addToGlobalVarsName = Lit260;
-    add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, addToGlobalVarsName, 8194);
-    SimpleSymbol addToFormDoAfterCreationName = Lit261;
-    add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, addToFormDoAfterCreationName, 4097);
-    SimpleSymbol sendErrorName = Lit262;
-    send$Mnerror = new ModuleMethod(frame, 11, sendErrorName, 4097);
+    add$Mnto$Mncomponents = new ModuleMethod(frame, 8, Lit259, 16388);
+    add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, Lit260, 8194);
+    add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, Lit261, 4097);
+    send$Mnerror = new ModuleMethod(frame, 11, Lit262, 4097);
     process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
-    SimpleSymbol dispatchEventName = Lit263;
-    dispatchEvent = new ModuleMethod(frame, 13, dispatchEventName, 16388);
-    SimpleSymbol lookupHandlerName = Lit264;
-    lookup$Mnhandler = new ModuleMethod(frame, 14, lookupHandlerName, 8194);
+    dispatchEvent = new ModuleMethod(frame, 13, Lit263, 16388);
+    lookup$Mnhandler = new ModuleMethod(frame, 14, Lit264, 8194);
     // Takes no arguments. $define queues it as the value thunk for *the-null-value*.
-    ModuleMethod nullValueThunk = new ModuleMethod(frame, 15, null, 0);
-    nullValueThunk.setProperty("source-location", "/tmp/runtime2003319296010925395.scm:552");
-    lambda$Fn1 = nullValueThunk;
+    lambda$Fn1 = new ModuleMethod(frame, 15, null, 0);
+    lambda$Fn1.setProperty("source-location", "/tmp/runtime2003319296010925395.scm:552");
     $define = new ModuleMethod(frame, 16, "$define", 0);
     lambda$Fn2 = new ModuleMethod(frame, 17, null, 0);
     lambda$Fn3 = new ModuleMethod(frame, 18, null, 0);
     lambda$Fn4 = new ModuleMethod(frame, 19, null, 0);
     lambda$Fn5 = new ModuleMethod(frame, 20, null, 0);
-    SimpleSymbol initializeName = Lit62;
     // These names are the same symbols run() binds the handlers under, which is how lookupHandler
     // finds them by full event name.
-    bible$Initialize = new ModuleMethod(frame, 21, initializeName, 0);
-    SimpleSymbol backPressedName = Lit69;
-    bible$BackPressed = new ModuleMethod(frame, 22, backPressedName, 0);
-    SimpleSymbol errorOccurredName = Lit76;
+    bible$Initialize = new ModuleMethod(frame, 21, Lit62, 0);
+    bible$BackPressed = new ModuleMethod(frame, 22, Lit69, 0);
     // Four arguments: component, function name, error number and message.
-    bible$ErrorOccurred = new ModuleMethod(frame, 23, errorOccurredName, 16388);
+    bible$ErrorOccurred = new ModuleMethod(frame, 23, Lit76, 16388);
     lambda$Fn6 = new ModuleMethod(frame, 24, null, 0);
     lambda$Fn7 = new ModuleMethod(frame, 25, null, 0);
     lambda$Fn8 = new ModuleMethod(frame, 26, null, 0);
     lambda$Fn9 = new ModuleMethod(frame, 27, null, 0);
-    SimpleSymbol afterPickingName = Lit116;
-    ListPicker1$AfterPicking = new ModuleMethod(frame, 28, afterPickingName, 0);
+    ListPicker1$AfterPicking = new ModuleMethod(frame, 28, Lit116, 0);
     lambda$Fn10 = new ModuleMethod(frame, 29, null, 0);
     lambda$Fn11 = new ModuleMethod(frame, 30, null, 0);
     lambda$Fn12 = new ModuleMethod(frame, 31, null, 0);
@@ -2889,18 +2872,15 @@ public class bible extends Form implements Runnable {
     lambda$Fn19 = new ModuleMethod(frame, 38, null, 0);
     lambda$Fn20 = new ModuleMethod(frame, 39, null, 0);
     lambda$Fn21 = new ModuleMethod(frame, 40, null, 0);
-    SimpleSymbol hazzatChangedName = Lit149;
-    Check_hazzat$Changed = new ModuleMethod(frame, 41, hazzatChangedName, 0);
+    Check_hazzat$Changed = new ModuleMethod(frame, 41, Lit149, 0);
     lambda$Fn22 = new ModuleMethod(frame, 42, null, 0);
     lambda$Fn23 = new ModuleMethod(frame, 43, null, 0);
-    SimpleSymbol copticChangedName = Lit157;
     // The field name contains U+0650 after the underscore. It must match the symbol in Lit157
     // character for character.
-    Check_ِCoptic$Changed = new ModuleMethod(frame, 44, copticChangedName, 0);
+    Check_ِCoptic$Changed = new ModuleMethod(frame, 44, Lit157, 0);
     lambda$Fn24 = new ModuleMethod(frame, 45, null, 0);
     lambda$Fn25 = new ModuleMethod(frame, 46, null, 0);
-    SimpleSymbol arabicChangedName = Lit163;
-    Check_Arabic$Changed = new ModuleMethod(frame, 47, arabicChangedName, 0);
+    Check_Arabic$Changed = new ModuleMethod(frame, 47, Lit163, 0);
     lambda$Fn26 = new ModuleMethod(frame, 48, null, 0);
     lambda$Fn27 = new ModuleMethod(frame, 49, null, 0);
     lambda$Fn28 = new ModuleMethod(frame, 50, null, 0);
@@ -2913,12 +2893,10 @@ public class bible extends Form implements Runnable {
     lambda$Fn35 = new ModuleMethod(frame, 57, null, 0);
     lambda$Fn36 = new ModuleMethod(frame, 58, null, 0);
     lambda$Fn37 = new ModuleMethod(frame, 59, null, 0);
-    SimpleSymbol finClickName = Lit190;
-    B_fin$Click = new ModuleMethod(frame, 60, finClickName, 0);
+    B_fin$Click = new ModuleMethod(frame, 60, Lit190, 0);
     lambda$Fn38 = new ModuleMethod(frame, 61, null, 0);
     lambda$Fn39 = new ModuleMethod(frame, 62, null, 0);
-    SimpleSymbol fdeClickName = Lit198;
-    B_fde$Click = new ModuleMethod(frame, 63, fdeClickName, 0);
+    B_fde$Click = new ModuleMethod(frame, 63, Lit198, 0);
     lambda$Fn40 = new ModuleMethod(frame, 64, null, 0);
     lambda$Fn41 = new ModuleMethod(frame, 65, null, 0);
     lambda$Fn42 = new ModuleMethod(frame, 66, null, 0);
@@ -2937,12 +2915,9 @@ public class bible extends Form implements Runnable {
     lambda$Fn55 = new ModuleMethod(frame, 79, null, 0);
     lambda$Fn56 = new ModuleMethod(frame, 80, null, 0);
     lambda$Fn57 = new ModuleMethod(frame, 81, null, 0);
-    SimpleSymbol file1GotTextName = Lit234;
-    File1$GotText = new ModuleMethod(frame, 82, file1GotTextName, 4097);
-    SimpleSymbol afterChoosingName = Lit245;
-    Notifier1$AfterChoosing = new ModuleMethod(frame, 83, afterChoosingName, 4097);
-    SimpleSymbol file2GotTextName = Lit252;
-    File2$GotText = new ModuleMethod(frame, 84, file2GotTextName, 4097);
+    File1$GotText = new ModuleMethod(frame, 82, Lit234, 4097);
+    Notifier1$AfterChoosing = new ModuleMethod(frame, 83, Lit245, 4097);
+    File2$GotText = new ModuleMethod(frame, 84, Lit252, 4097);
   }
   
   /**
