@@ -41,7 +41,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -1863,8 +1862,6 @@ public class bible extends Form implements Runnable {
   public Object bible$BackPressed() throws Throwable {
     runtime.setThisForm();
     runtime.callComponentMethod(Lit33, Lit64, LList.list2("font", runtime.getProperty$1(Lit31, Lit32)), Lit65);
-    SimpleSymbol notifierName = Lit66;
-    SimpleSymbol dialogMethod = Lit67;
     Pair dialogArgs = LList.list1("\u0647\u0644 \u062a\u0631\u064a\u062f \u0627\u0644\u062e\u0631\u0648\u062c\u061f");
     // chain4 appends the title, two button labels and a false cancelable flag after the message.
     // That gives five arguments, matching the five types in Lit68.
@@ -1872,7 +1869,7 @@ public class bible extends Form implements Runnable {
         "\u0627\u0644\u062d\u0627\u0646 \u0627\u0633\u0628\u0648\u0639 \u0627\u0644\u0622\u0644\u0627\u0645",
         "\u0646\u0639\u0645", "\u0644\u0627", Boolean.FALSE);
     // The answer arrives in Notifier1$AfterChoosing.
-    return runtime.callComponentMethod(notifierName, dialogMethod, dialogArgs, Lit68);
+    return runtime.callComponentMethod(Lit66, Lit67, dialogArgs, Lit68);
   }
   
   /**
@@ -1886,7 +1883,6 @@ public class bible extends Form implements Runnable {
     Object sanitizedErrorNumber = runtime.sanitizeComponentData($errorNumber);
     runtime.sanitizeComponentData($message);
     runtime.setThisForm();
-    ModuleMethod equalPrimitive = runtime.yail$Mnequal$Qu;
     // A Package value is treated as an unbound $errorNumber and raises a runtime error instead of
     // being compared.
     if (sanitizedErrorNumber instanceof Package) {
@@ -1894,7 +1890,8 @@ public class bible extends Form implements Runnable {
           runtime.getDisplayRepresentation(Lit71), " is not bound in the current context"),
           "Unbound Variable");
     } 
-    return runtime.callYailPrimitive(equalPrimitive, LList.list2(sanitizedErrorNumber, Lit72), Lit73, "=") != Boolean.FALSE
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizedErrorNumber, Lit72), Lit73,
+        "=") != Boolean.FALSE
         ? runtime.callComponentMethod(Lit66, Lit74,
         LList.list1("\u0644\u0627\u064a\u0648\u062c\u062f \u0644\u062d\u0646 \u0645\u0633\u0645\u0648\u0639 .. \u0628\u0631\u062c\u0627\u0621 \u062a\u0646\u0632\u064a\u0644 \u0627\u0644\u0645\u0644\u0641\u0627\u062a \u0627\u0648\u0644\u0627"),
         Lit75) : Values.empty;
@@ -2776,11 +2773,8 @@ public class bible extends Form implements Runnable {
    * non-symbol argument raises WrongType naming symbol->string.
    */
   public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
-    LList symbols = LList.makeList(argsArray, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod stringAppend = strings.string$Mnappend;
     LList names = LList.Empty;
-    Object rest = symbols;
+    Object rest = LList.makeList(argsArray, 0);
     while (rest != LList.Empty) {
       Pair pair;
       try {
@@ -2800,7 +2794,7 @@ public class bible extends Form implements Runnable {
       names = Pair.make(misc.symbol$To$String(symbol), names);
     } 
     // Names were prepended, so reverseInPlace restores argument order before joining.
-    Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+    Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
     CharSequence sequence;
     try {
       sequence = (CharSequence)joined;
