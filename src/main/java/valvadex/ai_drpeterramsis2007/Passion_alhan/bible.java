@@ -2628,12 +2628,10 @@ public class bible extends Form implements Runnable {
       addToFormEnvironment(Lit0, this);
       // This list is not reversed, so events register newest first. Each entry is a (component .
       // event) pair, and both parts are turned into strings.
-      LList events = events$Mnto$Mnregister;
       Pair eventPair;
-      for (Object o = events; o != LList.Empty; o = eventPair.getCdr()) {
+      for (Object o = events$Mnto$Mnregister; o != LList.Empty; o = eventPair.getCdr()) {
         try {
           eventPair = (Pair)o;
-          o = eventPair;
         } catch (ClassCastException e) {
           throw new WrongType(e, "arg0", -2, o);
         } 
@@ -2649,12 +2647,10 @@ public class bible extends Form implements Runnable {
         addToGlobalVars(Lit2, lambda$Fn1);
         // The queue is built by prepending, so reversing it restores declaration order. Each entry
         // is (symbol thunk), and each thunk is called exactly once here.
-        LList var$Mnval$Mnpairs = lists.reverse(global$Mnvars$Mnto$Mncreate);
         Pair varPair;
-        for (Object o = var$Mnval$Mnpairs; o != LList.Empty; o = varPair.getCdr()) {
+        for (Object o = lists.reverse(global$Mnvars$Mnto$Mncreate); o != LList.Empty; o = varPair.getCdr()) {
           try {
             varPair = (Pair)o;
-            o = varPair;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, o);
           } 
@@ -2665,7 +2661,6 @@ public class bible extends Form implements Runnable {
           try {
             // A non-symbol variable name fails here with WrongType rather than being bound.
             varSymbol = (Symbol)var;
-            var = varSymbol;
           } catch (ClassCastException e) {
             throw new WrongType(e, "add-to-global-var-environment", 0, var);
           } 
@@ -2677,7 +2672,6 @@ public class bible extends Form implements Runnable {
         for (Object o = lists.reverse(form$Mndo$Mnafter$Mncreation); o != LList.Empty; o = thunkPair.getCdr()) {
           try {
             thunkPair = (Pair)o;
-            o = thunkPair;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, o);
           } 
@@ -2692,19 +2686,16 @@ public class bible extends Form implements Runnable {
         for (Object o = component$Mndescriptors; o != LList.Empty; o = createPair.getCdr()) {
           try {
             createPair = (Pair)o;
-            o = createPair;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, o);
           } 
           Object component$Mninfo = createPair.getCar();
           Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-          lists.cadddr.apply1(component$Mninfo);
           Object component$Mntype = lists.cadr.apply1(component$Mninfo);
           Object containerName = lists.car.apply1(component$Mninfo);
           Symbol containerSymbol;
           try {
             containerSymbol = (Symbol)containerName;
-            containerName = containerSymbol;
           } catch (ClassCastException e) {
             throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
           } 
@@ -2718,7 +2709,6 @@ public class bible extends Form implements Runnable {
           Symbol nameSymbol;
           try {
             nameSymbol = (Symbol)component$Mnname;
-            component$Mnname = nameSymbol;
           } catch (ClassCastException e) {
             throw new WrongType(e, "add-to-form-environment", 0, component$Mnname);
           } 
@@ -2732,12 +2722,10 @@ public class bible extends Form implements Runnable {
         for (Object o = component$Mndescriptors; o != LList.Empty; o = initPair.getCdr()) {
           try {
             initPair = (Pair)o;
-            o = initPair;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, o);
           } 
           Object component$Mninfo = initPair.getCar();
-          lists.caddr.apply1(component$Mninfo);
           Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
           // Non-visible components such as File1, TinyDB1 and Notifier1 were queued with FALSE
           // instead of a thunk and are skipped.
@@ -2750,13 +2738,11 @@ public class bible extends Form implements Runnable {
         for (Object o = component$Mndescriptors; o != LList.Empty; o = callPair.getCdr()) {
           try {
             callPair = (Pair)o;
-            o = callPair;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, o);
           } 
           Object component$Mninfo = callPair.getCar();
           Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-          lists.cadddr.apply1(component$Mninfo);
           callInitialize(SlotGet.field.apply2(this, component$Mnname));
         } 
         return;
@@ -2779,7 +2765,6 @@ public class bible extends Form implements Runnable {
       Pair pair;
       try {
         pair = (Pair)rest;
-        rest = pair;
       } catch (ClassCastException e) {
         throw new WrongType(e, "arg0", -2, rest);
       } 
