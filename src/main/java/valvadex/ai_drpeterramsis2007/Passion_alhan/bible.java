@@ -2484,18 +2484,8 @@ public class bible extends Form implements Runnable {
    * environment has not been made.
    */
   public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-    // the flag ends up odd only when the form environment exists
-    int nullFlag;
-    if (form$Mnenvironment == null) {
-      nullFlag = 1;
-    } else {
-      nullFlag = 0;
-    } 
-    // Worked values: with no environment the flag is 1 + 1 = 2, even, so the default is returned.
-    // With an environment it is 0 + 1 = 1, odd, so the binding is checked.
-    nullFlag++;
-    boolean hasEnvironment = (nullFlag & 1) != 0;
-    return (hasEnvironment ? form$Mnenvironment.isBound(name) : hasEnvironment) ? form$Mnenvironment.get(name) : default$Mnvalue;
+    return form$Mnenvironment != null && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name)
+        : default$Mnvalue;
   }
   
   /**
