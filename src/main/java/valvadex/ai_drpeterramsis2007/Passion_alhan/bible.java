@@ -905,30 +905,22 @@ public class bible extends Form implements Runnable {
       Lit228 = new FString("com.google.appinventor.components.runtime.WebViewer");
       Lit227 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       // colors are kept as unsigned 32-bit ARGB values, built from two int words
-      int[] splitColorWords = new int[2];
       // The low word -7829368 is 0xFF888888. With a zero high word the value is 4287137928, the
       // same bits read as unsigned.
-      splitColorWords[0] = -7829368;
-      Lit226 = IntNum.make(splitColorWords);
+      Lit226 = IntNum.make(new int[] {-7829368, 0});
       Lit225 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       Lit224 = new FString("com.google.appinventor.components.runtime.Label");
-      int[] labelATextColorWords = new int[2];
-      labelATextColorWords[0] = -3355444;
-      Lit223 = IntNum.make(labelATextColorWords);
+      Lit223 = IntNum.make(new int[] {-3355444, 0});
       Lit222 = new FString("com.google.appinventor.components.runtime.Label");
       Lit221 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       // -1001 is 1 percent of the width.
       Lit220 = IntNum.make(-1001);
-      int[] ha6ColorWords = new int[2];
       // -1 in the low word gives 4294967295, or 0xFFFFFFFF.
-      ha6ColorWords[0] = -1;
-      Lit219 = IntNum.make(ha6ColorWords);
+      Lit219 = IntNum.make(new int[] {-1, 0});
       Lit218 = (SimpleSymbol)(new SimpleSymbol("HorizontalArrangement6")).readResolve();
       Lit217 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       Lit216 = new FString("com.google.appinventor.components.runtime.Label");
-      int[] labelCTextColorWords = new int[2];
-      labelCTextColorWords[0] = -1;
-      Lit215 = IntNum.make(labelCTextColorWords);
+      Lit215 = IntNum.make(new int[] {-1, 0});
       Lit214 = IntNum.make(20);
       Lit213 = new FString("com.google.appinventor.components.runtime.Label");
       Lit212 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -955,9 +947,7 @@ public class bible extends Form implements Runnable {
           "/tmp/1491737077618_0.10983315526926929-0/youngandroidproject/../src/valvadex/ai_exampleuser/Passion_alhan/bible.yail",
           1175673);
       Lit196 = new FString("com.google.appinventor.components.runtime.Button");
-      int[] fdeTextColorWords = new int[2];
-      fdeTextColorWords[0] = -16776961;
-      Lit195 = IntNum.make(fdeTextColorWords);
+      Lit195 = IntNum.make(new int[] {-16776961, 0});
       Lit194 = IntNum.make(-1015);
       Lit193 = IntNum.make(14);
       Lit192 = new FString("com.google.appinventor.components.runtime.Button");
@@ -970,16 +960,12 @@ public class bible extends Form implements Runnable {
           "/tmp/1491737077618_0.10983315526926929-0/youngandroidproject/../src/valvadex/ai_exampleuser/Passion_alhan/bible.yail",
           1081466);
       Lit188 = new FString("com.google.appinventor.components.runtime.Button");
-      int[] finTextColorWords = new int[2];
-      finTextColorWords[0] = -16776961;
-      Lit187 = IntNum.make(finTextColorWords);
+      Lit187 = IntNum.make(new int[] {-16776961, 0});
       Lit186 = IntNum.make(-1015);
       Lit185 = IntNum.make(18);
       Lit184 = new FString("com.google.appinventor.components.runtime.Button");
       Lit183 = new FString("com.google.appinventor.components.runtime.Label");
-      int[] label1TextColorWords = new int[2];
-      label1TextColorWords[0] = -12303292;
-      Lit182 = IntNum.make(label1TextColorWords);
+      Lit182 = IntNum.make(new int[] {-12303292, 0});
       Lit181 = (SimpleSymbol)(new SimpleSymbol("TextAlignment")).readResolve();
       Lit180 = new FString("com.google.appinventor.components.runtime.Label");
       Lit179 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -1013,9 +999,7 @@ public class bible extends Form implements Runnable {
           "/tmp/1491737077618_0.10983315526926929-0/youngandroidproject/../src/valvadex/ai_exampleuser/Passion_alhan/bible.yail",
           737385);
       Lit160 = new FString("com.google.appinventor.components.runtime.CheckBox");
-      int[] arabicTextColorWords = new int[2];
-      arabicTextColorWords[0] = -16776961;
-      Lit159 = IntNum.make(arabicTextColorWords);
+      Lit159 = IntNum.make(new int[] {-16776961, 0});
       Lit158 = new FString("com.google.appinventor.components.runtime.CheckBox");
       // The symbol contains U+0650 after the underscore. It must match the registered component
       // name exactly.
@@ -1034,9 +1018,7 @@ public class bible extends Form implements Runnable {
           "/tmp/1491737077618_0.10983315526926929-0/youngandroidproject/../src/valvadex/ai_exampleuser/Passion_alhan/bible.yail",
           659562);
       Lit153 = new FString("com.google.appinventor.components.runtime.CheckBox");
-      int[] copticTextColorWords = new int[2];
-      copticTextColorWords[0] = -16776961;
-      Lit152 = IntNum.make(copticTextColorWords);
+      Lit152 = IntNum.make(new int[] {-16776961, 0});
       Lit151 = new FString("com.google.appinventor.components.runtime.CheckBox");
       Lit150 = (SimpleSymbol)(new SimpleSymbol("Changed")).readResolve();
       Lit149 = (SimpleSymbol)(new SimpleSymbol("Check_hazzat$Changed")).readResolve();
@@ -1047,9 +1029,7 @@ public class bible extends Form implements Runnable {
           "/tmp/1491737077618_0.10983315526926929-0/youngandroidproject/../src/valvadex/ai_exampleuser/Passion_alhan/bible.yail",
           581737);
       Lit147 = new FString("com.google.appinventor.components.runtime.CheckBox");
-      int[] hazzatTextColorWords = new int[2];
-      hazzatTextColorWords[0] = -16776961;
-      Lit146 = IntNum.make(hazzatTextColorWords);
+      Lit146 = IntNum.make(new int[] {-16776961, 0});
       Lit145 = (SimpleSymbol)(new SimpleSymbol("Checked")).readResolve();
       Lit144 = new FString("com.google.appinventor.components.runtime.CheckBox");
       Lit143 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -1157,16 +1137,10 @@ public class bible extends Form implements Runnable {
       Lit99 = (SimpleSymbol)(new SimpleSymbol("Selection")).readResolve();
       Lit98 = (SimpleSymbol)(new SimpleSymbol("L_index")).readResolve();
       Lit97 = new FString("com.google.appinventor.components.runtime.ListPicker");
-      int[] pickerTextColorWords = new int[2];
-      pickerTextColorWords[0] = -65536;
       // bible$Initialize replaces this text color and the item text color below.
-      Lit96 = IntNum.make(pickerTextColorWords);
-      int[] pickerItemTextColorWords = new int[2];
-      pickerItemTextColorWords[0] = -256;
-      Lit95 = IntNum.make(pickerItemTextColorWords);
-      int[] pickerItemBackgroundWords = new int[2];
-      pickerItemBackgroundWords[0] = -1;
-      Lit94 = IntNum.make(pickerItemBackgroundWords);
+      Lit96 = IntNum.make(new int[] {-65536, 0});
+      Lit95 = IntNum.make(new int[] {-256, 0});
+      Lit94 = IntNum.make(new int[] {-1, 0});
       Lit93 = (SimpleSymbol)(new SimpleSymbol("ItemBackgroundColor")).readResolve();
       Lit92 = (SimpleSymbol)(new SimpleSymbol("Image")).readResolve();
       // -2 makes the component fill its parent.
